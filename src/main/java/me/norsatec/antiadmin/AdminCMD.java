@@ -60,8 +60,7 @@ public class AdminCMD implements CommandExecutor, TabCompleter {
 
                 // The plugin passed to the constructor must be an AntiAdmin instance here, or
                 // this cast throws.
-                AntiAdmin pluginInstance = (AntiAdmin) plugin;
-                pluginInstance.setDiscordWebhookUrl(config.getString("discord_webhook_url"));
+                ((AntiAdmin) plugin).setDiscordWebhookUrl(config.getString("discord_webhook_url"));
             } else if (args[0].equalsIgnoreCase("credits")) {
                 sender.sendMessage(ChatColor.DARK_RED + "AntiAdmin " + ChatColor.WHITE + "-" + ChatColor.RED + " Credits");
                 sender.sendMessage(" ");
